@@ -14,13 +14,13 @@ class ResourceItem(val qualifiers: Set<String>, val path: String, val offset: Lo
 
 class FontResource(val id: String, val items: Set<ResourceItem>)
 
-class DrawableResource(val id: String, val items: Set<ResourceItem>)
+class DrawableResource
 
-class StringResource(val id: String, val items: Set<ResourceItem>)
+class StringResource
 
-class StringArrayResource(val id: String, val items: Set<ResourceItem>)
+class StringArrayResource
 
-class PluralStringResource(val id: String, val items: Set<ResourceItem>)
+class PluralStringResource
 
 private fun resourceUrl(path: String): URL =
     ResourceItem::class.java.classLoader.getResource(path) ?: throw FileNotFoundException("Missing resource: $path")
